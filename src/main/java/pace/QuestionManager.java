@@ -71,7 +71,13 @@ public class QuestionManager
 	}
 	
 	public void review(int[] questionNumbers) {
-		
+		PaceQuestion[] reviewQuestions = new PaceQuestion[questionNumbers.length];
+		for (int r=0; r < questionNumbers.length; r++) {
+			reviewQuestions[r] = theQuestions[questionNumbers[r]];
+		}
+		theQuestions = reviewQuestions;
+		QuestionCount = questionNumbers.length;
+		CurrentQuestion = 0;
 	}
 	
 	public int getQuestionCount() {
