@@ -2,7 +2,6 @@ package pace;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -66,18 +65,18 @@ class QuestionManagerTest {
 	void callerSuppliedSetKeepsTheTaggedAnswerCorrectAfterTheShuffle() {
 		QuestionManager manager = new QuestionManager(OWN_SET);
 		assertEquals(3, manager.getQuestionCount());
+		Set<String> taggedRight = new HashSet<>();
+		for (String[][] rows : OWN_SET) {
+			for (String[] row : rows) {
+				if (row[QuestionManager.QA_TAGS].equals(QuestionManager.CORRECT_TAG)) taggedRight.add(row[QuestionManager.QA_TEXT]);
+			}
+		}
 		Set<String> seen = new HashSet<>();
 		while (manager.hasNext()) {
 			PaceQuestion question = manager.next();
 			assertTrue(seen.add(question.questionText));
-			for (String[][] rows : OWN_SET) {
-				if (!rows[0][QuestionManager.QA_TEXT].equals(question.questionText)) continue;
-				for (String[] row : rows) {
-					if (row[QuestionManager.QA_TAGS].equals(QuestionManager.CORRECT_TAG)) {
-						int a = Arrays.asList(question.answerText).indexOf(row[QuestionManager.QA_TEXT]);
-						assertTrue(question.answerCorrect[a], row[QuestionManager.QA_TEXT]);
-					}
-				}
+			for (int a = 0; a < 4; a++) {
+				assertEquals(taggedRight.contains(question.answerText[a]), question.answerCorrect[a], question.answerText[a]);
 			}
 			assertEquals(1, correctCount(question));
 		}
